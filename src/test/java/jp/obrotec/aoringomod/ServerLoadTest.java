@@ -1,0 +1,15 @@
+package jp.obrotec.aoringomod;
+
+import static org.junit.Assert.assertTrue;
+
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.Test;
+
+public class ServerLoadTest {
+    @Test
+    public void serverLoadMakesNoRenderer() throws Exception {
+        Loader.load(AoringoMod.class, Side.SERVER);
+        assertTrue(Loader.ITEMS.size() == 4 && Loader.RENDERERS.isEmpty());
+    }
+}

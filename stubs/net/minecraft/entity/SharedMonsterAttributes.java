@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's SharedMonsterAttributes.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+    public static final String field_111267_a = "generic.maxHealth";
+    public static final String field_111265_b = "generic.followRange";
+    public static final String field_111266_c = "generic.knockbackResistance";
+    public static final String field_111263_d = "generic.movementSpeed";
+}

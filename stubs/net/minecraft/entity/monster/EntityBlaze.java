@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityBlaze.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityLiving {
+    public EntityBlaze(World world) {
+        super(world);
+    }
+}
