@@ -40,6 +40,7 @@ public class AoringoMod {
     public static final Item AORINGO_STECK = new ItemAoringoSteck();
     public static final Block AORINGO_BLOCK = new BlockAoringo();
     public static final Item ANDEAORINGO = new Andeaoringo();
+    public static final AoringoTabs AORINGO_TABS = new AoringoTabs("aoringomod");
     @Mod.EventHandler
     public void construct(FMLConstructionEvent event){
         // Registers the instance on the Forge bus so the registry and model events below reach it;
