@@ -40,10 +40,11 @@ public class Andeaoringo extends Item {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn){
-        // Turns off both permission to fly and active flight, undoing what holding Itemaoringo
-        // grants each tick.
+        // Turns off permission to fly, damage immunity and active flight, undoing what holding
+        // Itemaoringo grants each tick.
         playerIn.field_71075_bZ.field_75101_c = false;
         playerIn.field_71075_bZ.field_75102_a = false;
+        playerIn.field_71075_bZ.field_75100_b = false;
         BlockPos pos = new BlockPos(playerIn.field_71094_bP, playerIn.field_71095_bQ, playerIn.field_71085_bR);
 
         // Sneaking: drop the whole inventory and kill the player

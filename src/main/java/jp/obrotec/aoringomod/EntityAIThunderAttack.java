@@ -30,7 +30,7 @@ public class EntityAIThunderAttack extends EntityAIBase {
     }
 
 
-    // Blasts the target with an explosion and lightning, drops a player's items, then kills and removes it
+    // Blasts the target with an explosion and lightning, drops a player's items, then kills it and removes a non-player
     @Override
     public void func_75246_d() {
         EntityLivingBase entitylivingbase = this.Sample.func_70638_az();
@@ -62,12 +62,14 @@ public class EntityAIThunderAttack extends EntityAIBase {
                 playerIn.field_71071_by.func_174888_l();
             }
             entitylivingbase.func_70606_j(0.0F);
-            // Marked dead before onDeath and then removed from the world outright, so death does
-            // not depend on the target's own health handling.
+            // Marked dead before onDeath and then, unless a player, removed from the world outright,
+            // so death does not depend on the target's own health handling.
             entitylivingbase.field_70128_L = true;
             DamageSource source = DamageSource.func_76358_a(this.Sample);
             entitylivingbase.func_70645_a(source);
-            entitylivingbase.func_130014_f_().func_72900_e(entitylivingbase);
+            if(!(entitylivingbase instanceof EntityPlayer)){
+                entitylivingbase.func_130014_f_().func_72900_e(entitylivingbase);
+            }
         }
     }
 }

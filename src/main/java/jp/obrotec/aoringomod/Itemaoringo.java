@@ -28,8 +28,8 @@ public class Itemaoringo extends ItemFood {
         setRegistryName("aoringomod", "aoringo");
         func_77637_a(CreativeTabs.field_78040_i);
         func_77655_b("aoringo");
-        // Stacks up to 666.
-        func_77625_d(666);
+        // Stacks up to 127, the most a saved stack's count (a byte) holds.
+        func_77625_d(127);
         // Can be eaten even when the player is not hungry.
         this.func_77848_i();
 
@@ -85,8 +85,10 @@ public class Itemaoringo extends ItemFood {
             target.func_70606_j(0.0F);
             target.field_70128_L = true;
             target.func_70645_a(source);
-            // Removed outright after onDeath, so targets that ignore death still vanish.
-            attacker.func_130014_f_().func_72900_e(target);
+            // Non-players are removed outright after onDeath, so targets that ignore death still vanish.
+            if(!(target instanceof EntityPlayer)){
+                attacker.func_130014_f_().func_72900_e(target);
+            }
         }
         return false;
     }

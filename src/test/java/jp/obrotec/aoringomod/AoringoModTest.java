@@ -3,6 +3,7 @@ package jp.obrotec.aoringomod;
 import static jp.obrotec.aoringomod.AoringoMod.*;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
 import static net.minecraft.util.EnumHand.MAIN_HAND;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -66,7 +67,7 @@ public class AoringoModTest {
         assertEquals("[aoringomod:aoringo_block]", Loader.BLOCKS.keySet().toString());
         assertEquals("[aoringomod:aoringo, aoringomod:aoringosteck, aoringomod:andeaoringo, aoringomod:aoringo_block]", Loader.ITEMS.keySet().toString());
         assertEquals(4, ModelLoader.MODELS.size());
-        assertEquals(Arrays.asList(EntitySample.class, "JM", 0, 1000, 22), EntityRegistry.ENTRIES.get(new ResourceLocation("JM")));
+        assertEquals(asList(EntitySample.class, "JM", 0, 1000, 22), EntityRegistry.ENTRIES.get(new ResourceLocation("JM")));
     }
 
     @Test
@@ -95,9 +96,9 @@ public class AoringoModTest {
         assertEquals(EnumActionResult.SUCCESS, AORINGO.func_77659_a(world, player, MAIN_HAND).type);
         player.func_70071_h_();
         player.func_70071_h_();
-        assertEquals(Arrays.asList(15, 666, 3), Arrays.asList(player.foodLevel, player.experienceLevel, main.get(0).count));
+        assertEquals(asList(15, 666, 3), asList(player.foodLevel, player.experienceLevel, main.get(0).count));
         assertTrue(inside.field_70128_L && inside.health == 0 && outside.func_70089_S() && other.func_70089_S());
-        assertEquals(Arrays.asList(6, 2, 0), Arrays.asList(main.get(1).count, main.get(2).count, sticks.count));
+        assertEquals(asList(6, 2, 0), asList(main.get(1).count, main.get(2).count, sticks.count));
     }
 
     @Test
@@ -123,8 +124,10 @@ public class AoringoModTest {
         assertTrue(target.func_70089_S() && world.entities.contains(target));
         AORINGO.func_77644_a(null, target, player);
         AORINGO.func_77644_a(null, mob, player);
-        assertTrue(target.field_70128_L && target.health == 0);
-        assertEquals(Arrays.asList(player), world.entities);
+        EntityPlayer other = spawn(new EntityPlayer(world), 3, 64);
+        AORINGO.func_77644_a(null, other, player);
+        assertTrue(target.field_70128_L && target.health == 0 && other.field_70128_L);
+        assertEquals(asList(player, other), world.entities);
     }
 
     @Test
@@ -132,7 +135,7 @@ public class AoringoModTest {
         ItemStack stack = new ItemStack(AORINGO);
         assertTrue(AORINGO.onDroppedByPlayer(stack, player) && AORINGO.onDroppedByPlayer(stack, player));
         SimpleEntry<Enchantment, Integer> looting = new SimpleEntry<>(Enchantment.func_180305_b("minecraft:looting"), 50);
-        assertEquals(Arrays.asList(looting, looting), stack.enchantments);
+        assertEquals(asList(looting, looting), stack.enchantments);
     }
 
     @Test
@@ -150,7 +153,7 @@ public class AoringoModTest {
         world.states.put(pos, AORINGO_BLOCK.defaultState);
         assertEquals(EnumActionResult.SUCCESS, AORINGO_STECK.onItemUseFirst(player, world, pos, EnumFacing.UP, 0, 0, 0, MAIN_HAND));
         ItemStack copy = drops(pos).get(0);
-        assertEquals(Arrays.asList(1, Item.func_150898_a(AORINGO_BLOCK), 1, 0), Arrays.asList(drops(pos).size(), copy.item, copy.count, copy.meta));
+        assertEquals(asList(1, Item.func_150898_a(AORINGO_BLOCK), 1, 0), asList(drops(pos).size(), copy.item, copy.count, copy.meta));
         assertEquals(1, AORINGO_BLOCK.hardness, 0);
     }
 
@@ -161,7 +164,7 @@ public class AoringoModTest {
         BlockPos pos = new BlockPos(player);
         assertTrue(AORINGO_BLOCK.func_180639_a(world, pos, null, player, MAIN_HAND, EnumFacing.UP, 0, 0, 0));
         ItemStack drop = drops(pos).get(0);
-        assertEquals(Arrays.asList(1, ANDEAORINGO, 16), Arrays.asList(drops(pos).size(), drop.item, drop.count));
+        assertEquals(asList(1, ANDEAORINGO, 16), asList(drops(pos).size(), drop.item, drop.count));
     }
 
     @Test
@@ -170,11 +173,11 @@ public class AoringoModTest {
         player.func_70071_h_();
         ItemStack held = new ItemStack(ANDEAORINGO);
         main.set(0, held);
-        flags.field_75101_c = flags.field_75102_a = true;
+        flags.field_75101_c = flags.field_75102_a = flags.field_75100_b = true;
         player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 100, 1));
         ActionResult<ItemStack> result = ANDEAORINGO.func_77659_a(world, player, MAIN_HAND);
         assertTrue(result.type == EnumActionResult.PASS && result.result == held && player.effects.isEmpty());
-        assertFalse(flags.field_75101_c || flags.field_75102_a || player.health < 20);
+        assertFalse(flags.field_75101_c || flags.field_75102_a || flags.field_75100_b || player.health < 20);
 
         player.sneaking = true;
         main.set(30, new ItemStack(AORINGO, 3, 0));
@@ -196,7 +199,7 @@ public class AoringoModTest {
         assertEquals(20, target.health, 0);
         List<String> tooltip = new ArrayList<>();
         ANDEAORINGO.func_77624_a(null, world, tooltip, null);
-        assertEquals(Arrays.asList(I18n.TEXT.getProperty("Andeaoringo_desc")), tooltip);
+        assertEquals(asList(I18n.TEXT.getProperty("Andeaoringo_desc")), tooltip);
     }
 
     @Test
@@ -208,7 +211,7 @@ public class AoringoModTest {
         mob.func_70645_a(null);
         mob.func_70106_y();
         assertTrue(mob.func_70089_S() && !mob.field_70128_L && mob.health == 1);
-        assertEquals(Arrays.asList(1.0, 0.5, 128.0, 100.0), Arrays.asList(mob.func_110148_a(field_111267_a).value,
+        assertEquals(asList(1.0, 0.5, 128.0, 100.0), asList(mob.func_110148_a(field_111267_a).value,
                 mob.func_110148_a(field_111263_d).value, mob.func_110148_a(field_111265_b).value, mob.func_110148_a(field_111266_c).value));
     }
 
@@ -225,7 +228,7 @@ public class AoringoModTest {
         EntityLightningBolt bolt = (EntityLightningBolt) world.weatherEffects.get(0);
         assertTrue(bolt.effectOnly && new BlockPos(bolt).equals(new BlockPos(player)));
         assertEquals(2, drops(new BlockPos(player)).size());
-        assertTrue(offhand.get(0).isEmpty() && player.field_70128_L && player.health == 0 && !world.entities.contains(player));
+        assertTrue(offhand.get(0).isEmpty() && player.field_70128_L && player.health == 0 && world.entities.contains(player));
         assertTrue(world.entities.contains(other) && other.func_70089_S());
     }
 
@@ -234,6 +237,6 @@ public class AoringoModTest {
         jm(2.5).func_82196_d(player, 1);
         Entity skull = world.entities.get(2);
         assertTrue(skull instanceof EntityWitherSkull);
-        assertEquals(Arrays.asList(2.5, 64.0, 0.0), Arrays.asList(skull.field_70165_t, skull.field_70163_u, skull.field_70161_v));
+        assertEquals(asList(2.5, 64.0, 0.0), asList(skull.field_70165_t, skull.field_70163_u, skull.field_70161_v));
     }
 }
