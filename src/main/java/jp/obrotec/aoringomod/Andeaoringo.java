@@ -25,11 +25,6 @@ import net.minecraft.world.World;
  */
 public class Andeaoringo extends Item {
 
-    /**
-     * Always this instance; the tooltip check compares it with the registered instance so only
-     * that object shows the description.
-     */
-    private Item itemfordesc = this;
     public Andeaoringo(){
         setRegistryName("aoringomod", "andeaoringo");
         func_77637_a(CreativeTabs.field_78040_i);
@@ -99,7 +94,7 @@ public class Andeaoringo extends Item {
     }
     @Override
     public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-        if(itemfordesc == AoringoMod.ANDEAORINGO){
+        if(this == AoringoMod.ANDEAORINGO){
             tooltip.add(I18n.func_74838_a("Andeaoringo_desc"));
         }
     }
