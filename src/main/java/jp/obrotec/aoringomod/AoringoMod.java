@@ -67,7 +67,7 @@ public class AoringoMod {
     public void Init(FMLInitializationEvent event){
         // Entity id 0 within this mod, tracking range 50, update every tick with velocity, spawn
         // egg colours 1000 and 22.
-        EntityRegistry.registerModEntity(new ResourceLocation("JM"),EntitySample.class,"JM", 0, AoringoMod.this, 50, 1, true, 1000, 22);
+        EntityRegistry.registerModEntity(new ResourceLocation("JM"),EntitySample.class,"JM", 0, this, 50, 1, true, 1000, 22);
     }
 
     @SubscribeEvent

@@ -122,7 +122,7 @@ public class EntitySample extends EntityBlaze implements IRangedAttackMob {
     private void launchWitherSkullToEntity(int head, EntityLivingBase target)
     {
         // Only head 0 gets the one-in-a-thousand invulnerable skull.
-        this.launchWitherSkullToCoords(head, target.field_70165_t, target.field_70163_u + (double)target.func_70047_e() * 0.5D, target.field_70161_v, head == 0 && this.field_70146_Z.nextFloat() < 0.001F);
+        this.launchWitherSkullToCoords(head, target.field_70165_t, target.field_70163_u + target.func_70047_e() * 0.5D, target.field_70161_v, head == 0 && this.field_70146_Z.nextFloat() < 0.001F);
     }
 
     /**
@@ -130,7 +130,7 @@ public class EntitySample extends EntityBlaze implements IRangedAttackMob {
      */
     private void launchWitherSkullToCoords(int head, double x, double y, double z, boolean invulnerable)
     {
-        this.field_70170_p.func_180498_a((EntityPlayer)null, 1024, new BlockPos(this), 0);
+        this.field_70170_p.func_180498_a(null, 1024, new BlockPos(this), 0);
         // The skull is spawned at this entity's own position; the given target coordinates are not
         // used.
         EntityWitherSkull entitywitherskull = new EntityWitherSkull(this.field_70170_p, this, this.field_70165_t, this.field_70163_u, this.field_70161_v);

@@ -131,7 +131,7 @@ public class Itemaoringo extends ItemFood {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         // Starts eating unconditionally, since the item is always edible.
         playerIn.func_184598_c(handIn);
-        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
     }
 
     @Override
