@@ -43,7 +43,7 @@ public class ItemAoringoSteck extends Item{
         // preserved.
         int meta = world.func_180495_p(pos).func_177230_c().func_180651_a(world.func_180495_p(pos));
         Block block = world.func_180495_p(pos).func_177230_c();
-        Block.func_180635_a(world,pos, new ItemStack(world.func_180495_p(pos).func_177230_c(), 1, meta));
+        Block.func_180635_a(world,pos, new ItemStack(block, 1, meta));
 
         // Hardness is set on the shared Block object, so every block of that type in every world
         // becomes hardness 1, not just this one.

@@ -67,10 +67,9 @@ public class Itemaoringo extends ItemFood {
                 }
                 if(e instanceof EntityItem){
                     EntityItem itemEntity = (EntityItem)e;
-                    ItemStack stack2 = itemEntity.func_92059_d();
                     // The entity's stack is handed to the inventory; what does not fit stays on
                     // the ground.
-                    player.func_191521_c(stack2);
+                    player.func_191521_c(itemEntity.func_92059_d());
                 }
             }
         }
