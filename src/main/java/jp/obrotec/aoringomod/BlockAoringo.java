@@ -29,11 +29,11 @@ public class BlockAoringo extends Block{
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         // Only the main hand is read; the off hand is ignored.
         ItemStack heldStack = playerIn.func_184582_a(EntityEquipmentSlot.MAINHAND);
-        ItemStack sugeee = heldStack.func_77946_l();
+        ItemStack copiedStack = heldStack.func_77946_l();
         // Count is forced to 16 whatever the item's stack limit, so items with a limit of 1 still
         // drop as a stack of 16.
-        sugeee.func_190920_e(16);
-        Block.func_180635_a(worldIn, pos, sugeee);
+        copiedStack.func_190920_e(16);
+        Block.func_180635_a(worldIn, pos, copiedStack);
         // Returning true consumes the click, so the held item is not also used.
         return true;
     }

@@ -24,26 +24,26 @@ public class EntityAIThunderAttack extends EntityAIBase {
 
     @Override
     public boolean func_75250_a() {
-        final EntityLivingBase entitylivingbase = this.Sample.func_70638_az();
+        final EntityLivingBase target = this.Sample.func_70638_az();
         // Runs only while there is a living target.
-        return entitylivingbase != null && entitylivingbase.func_70089_S();
+        return target != null && target.func_70089_S();
     }
 
 
     // Blasts the target with an explosion and lightning, drops a player's items, then kills it and removes a non-player
     @Override
     public void func_75246_d() {
-        EntityLivingBase entitylivingbase = this.Sample.func_70638_az();
+        EntityLivingBase target = this.Sample.func_70638_az();
         // Other EntitySample targets are left untouched; targeting excludes them too, except via
         // revenge targeting.
-        if(!(entitylivingbase instanceof EntitySample)){
+        if(!(target instanceof EntitySample)){
             // Explosion strength 0.1 with terrain damage enabled, centred on the target.
-            this.Sample.func_130014_f_().func_72876_a(entitylivingbase, entitylivingbase.field_70165_t, entitylivingbase.field_70163_u, entitylivingbase.field_70161_v, 0.1F, true);
+            this.Sample.func_130014_f_().func_72876_a(target, target.field_70165_t, target.field_70163_u, target.field_70161_v, 0.1F, true);
             // Effect-only lightning: visual, no fire or strike damage.
-            this.Sample.func_130014_f_().func_72942_c(new EntityLightningBolt(entitylivingbase.func_130014_f_(), entitylivingbase.field_70165_t,entitylivingbase.field_70163_u,entitylivingbase.field_70161_v,true));
+            this.Sample.func_130014_f_().func_72942_c(new EntityLightningBolt(target.func_130014_f_(), target.field_70165_t,target.field_70163_u,target.field_70161_v,true));
 
-            if(entitylivingbase instanceof  EntityPlayer){
-                EntityPlayer playerIn  = (EntityPlayer) entitylivingbase;
+            if(target instanceof  EntityPlayer){
+                EntityPlayer playerIn  = (EntityPlayer) target;
                 BlockPos pos = new BlockPos(playerIn.field_71094_bP, playerIn.field_71095_bQ, playerIn.field_71085_bR);
                 NonNullList<ItemStack> Inventory = playerIn.field_71071_by.field_70462_a;
                 for(ItemStack stack:Inventory){
@@ -61,14 +61,14 @@ public class EntityAIThunderAttack extends EntityAIBase {
                 // Cleared after dropping so the items are not duplicated.
                 playerIn.field_71071_by.func_174888_l();
             }
-            entitylivingbase.func_70606_j(0.0F);
+            target.func_70606_j(0.0F);
             // Marked dead before onDeath and then, unless a player, removed from the world outright,
             // so death does not depend on the target's own health handling.
-            entitylivingbase.field_70128_L = true;
+            target.field_70128_L = true;
             DamageSource source = DamageSource.func_76358_a(this.Sample);
-            entitylivingbase.func_70645_a(source);
-            if(!(entitylivingbase instanceof EntityPlayer)){
-                entitylivingbase.func_130014_f_().func_72900_e(entitylivingbase);
+            target.func_70645_a(source);
+            if(!(target instanceof EntityPlayer)){
+                target.func_130014_f_().func_72900_e(target);
             }
         }
     }

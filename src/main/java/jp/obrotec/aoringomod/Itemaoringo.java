@@ -23,8 +23,8 @@ import net.minecraft.world.World;
  */
 public class Itemaoringo extends ItemFood {
 
-    public Itemaoringo(int Amout, float saturation, boolean isWolfsFavoriteMeat) {
-        super(Amout, saturation, isWolfsFavoriteMeat);
+    public Itemaoringo(int amount, float saturation, boolean isWolfsFavoriteMeat) {
+        super(amount, saturation, isWolfsFavoriteMeat);
         setRegistryName("aoringomod", "aoringo");
         func_77637_a(CreativeTabs.field_78040_i);
         func_77655_b("aoringo");
